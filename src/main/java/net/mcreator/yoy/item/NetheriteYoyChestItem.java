@@ -1,0 +1,10 @@
+package net.mcreator.yoy.item;
+
+import net.mcreator.yoy.init.YoyModTabs;
+import net.minecraft.world.item.Item;
+
+public class NetheriteYoyChestItem extends Item {
+	public NetheriteYoyChestItem() {
+		super(new Item.Properties().m_41491_(YoyModTabs.TAB_YOY_CREATIVE_TAB));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's BiomeGenerationSettings: what a biome generates (the mod adds nothing).
+package net.minecraft.world.level.biome;
+
+public class BiomeGenerationSettings {
+	public static class Builder {
+		public BiomeGenerationSettings m_47831_() {
+			return new BiomeGenerationSettings();
+		}
+	}
+}
