@@ -9,24 +9,17 @@ import org.apache.logging.log4j.Logger;
 public class RenderSystem {
 	private static final Logger LOGGER = LogManager.getLogger();
 	private static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
-	private static boolean blend;
 
 	public static void m_157429_(float red, float green, float blue, float alpha) {
 	}
 
 	public static void m_69478_() {
-		blend = true;
 	}
 
 	public static void m_69453_() {
 	}
 
 	public static void m_69461_() {
-		blend = false;
-	}
-
-	public static boolean blendEnabled() {
-		return blend;
 	}
 
 	public static void m_157456_(int unit, ResourceLocation texture) {

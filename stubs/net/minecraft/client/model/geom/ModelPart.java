@@ -12,7 +12,6 @@ public final class ModelPart {
 	public record Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ, int u, int v) {
 	}
 
-	public boolean f_104207_ = true;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 
@@ -29,8 +28,6 @@ public final class ModelPart {
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		if (!f_104207_)
-			return;
 		cubes.forEach(vertexConsumer::cube);
 		for (ModelPart child : children.values())
 			child.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);

@@ -4,14 +4,7 @@ package net.minecraft.world.level.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public final class Biome extends ForgeRegistryEntry<Biome> {
-	private final BiomeBuilder settings;
-
-	private Biome(BiomeBuilder settings) {
-		this.settings = settings;
-	}
-
-	public Biome.BiomeCategory m_47567_() {
-		return settings.biomeCategory;
+	private Biome() {
 	}
 
 	public enum Precipitation {
@@ -70,7 +63,7 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 			if (precipitation == null || biomeCategory == null || temperature == null || downfall == null || specialEffects == null || mobSpawnSettings == null
 					|| generationSettings == null)
 				throw new IllegalStateException("You are missing parameters to build a proper biome");
-			return new Biome(this);
+			return new Biome();
 		}
 	}
 }

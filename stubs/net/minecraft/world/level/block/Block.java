@@ -12,10 +12,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		super(properties);
 	}
 
-	public BlockBehaviour.Properties properties() {
-		return properties;
-	}
-
 	/**
 	 * The item registered for this block, or null where none is.
 	 */
