@@ -21,13 +21,12 @@ public class EventBus implements IEventBus {
 	private final List<Listener> listeners = new ArrayList<>();
 
 	/**
-	 * Takes a class, whose static @SubscribeEvent methods listen, or an object, whose instance ones do.
+	 * Takes a subscriber class, whose static @SubscribeEvent methods listen.
 	 */
 	@Override
 	public void register(Object target) {
-		Class<?> owner = target instanceof Class<?> c ? c : target.getClass();
-		for (Method method : owner.getDeclaredMethods()) {
-			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != target instanceof Class<?>)
+		for (Method method : ((Class<?>) target).getDeclaredMethods()) {
+			if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers()))
 				continue;
 			if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
 				throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent but does not take one Event");
@@ -38,10 +37,9 @@ public class EventBus implements IEventBus {
 				generic = (Class<?>) (arg instanceof ParameterizedType pa ? pa.getRawType() : arg);
 			}
 			method.setAccessible(true);
-			Object instance = target instanceof Class<?> ? null : target;
 			listeners.add(new Listener(method.getParameterTypes()[0], generic, event -> {
 				try {
-					method.invoke(instance, event);
+					method.invoke(null, event);
 				} catch (ReflectiveOperationException e) {
 					throw new RuntimeException("Listener " + method + " failed", e.getCause() != null ? e.getCause() : e);
 				}

@@ -133,7 +133,7 @@ public class ModLoader {
 	private static void fire(IEventBus modBus) {
 		for (IForgeRegistry<?> registry : ForgeRegistries.ORDER) {
 			modBus.post(new RegistryEvent.Register(registry));
-			List<ResourceLocation> ids = registry.getKeys().stream().filter(k -> k.m_135827_().equals(modId)).toList();
+			List<ResourceLocation> ids = mine((IForgeRegistry) registry).stream().map(v -> ((ForgeRegistryEntry) v).getRegistryName()).toList();
 			LOGGER.info("Registry {}: {} under {}: {}", registry.getRegistryName(), ids.size(), modId, ids);
 		}
 		ForgeRegistries.ITEMS.getValues().stream().map(Item::m_41471_).filter(t -> t != null).distinct().forEach(tab -> {
@@ -180,7 +180,10 @@ public class ModLoader {
 		event.runQueuedWork();
 	}
 
-	private static <V extends ForgeRegistryEntry<V>> List<V> mine(IForgeRegistry<V> registry) {
+	/**
+	 * The registry's entries under the mod's namespace.
+	 */
+	public static <V extends ForgeRegistryEntry<V>> List<V> mine(IForgeRegistry<V> registry) {
 		return registry.getValues().stream().filter(v -> v.getRegistryName().m_135827_().equals(modId)).toList();
 	}
 

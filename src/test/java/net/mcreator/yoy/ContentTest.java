@@ -40,7 +40,6 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -52,17 +51,13 @@ class ContentTest {
 		ModLoader.load();
 	}
 
-	static <V extends ForgeRegistryEntry<V>> List<V> yoy(IForgeRegistry<V> registry) {
-		return registry.getValues().stream().filter(v -> v.getRegistryName().m_135827_().equals("yoy")).toList();
-	}
-
 	static Item item(String id) {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("yoy", id));
 	}
 
 	@Test
 	void loadRegistersAllContent() {
-		assertEquals(List.of(4, 32, 17, 0, 1, 1, 1, 2), ForgeRegistries.ORDER.stream().map(r -> yoy((IForgeRegistry) r).size()).toList());
+		assertEquals(List.of(4, 32, 17, 0, 1, 1, 1, 2), ForgeRegistries.ORDER.stream().map(r -> ModLoader.mine((IForgeRegistry) r).size()).toList());
 	}
 
 	@Test
@@ -71,7 +66,7 @@ class ContentTest {
 		List<ItemStack> listed = new ArrayList<>();
 		YoyModTabs.TAB_YOY_CREATIVE_TAB.m_6151_(listed);
 		List<Item> shown = listed.stream().map(ItemStack::m_41720_).toList();
-		for (Item item : yoy(ForgeRegistries.ITEMS))
+		for (Item item : ModLoader.mine(ForgeRegistries.ITEMS))
 			assertEquals(item.m_41471_() != null, shown.contains(item), item.getRegistryName().toString());
 		assertTrue(shown.contains(YoyModItems.COAL_YOY_SPAWN_EGG.get()));
 		assertFalse(shown.contains(YoyModItems.YOY_SPAWN_EGG.get()));
@@ -87,7 +82,7 @@ class ContentTest {
 	@Test
 	void mobsGetAttributesAndPlacementsButNotTheProjectile() {
 		Level level = new Level(false);
-		for (EntityType<?> type : yoy(ForgeRegistries.ENTITIES)) {
+		for (EntityType<?> type : ModLoader.mine(ForgeRegistries.ENTITIES)) {
 			boolean projectile = type.getRegistryName().m_135815_().startsWith("projectile_");
 			assertEquals(projectile ? List.of(0.5f, 0.5f, 64, 1) : List.of(0.6f, 1.8f, 128, 3), List.of(type.m_20678_(), type.m_20679_(), type.m_20681_(), type.m_20682_()));
 			assertEquals(!projectile, DefaultAttributes.m_22301_(type));
@@ -108,7 +103,7 @@ class ContentTest {
 
 	@Test
 	void spawnEggsMakeTheirMobOnBothSides() {
-		List<ForgeSpawnEggItem> eggs = yoy(ForgeRegistries.ITEMS).stream().filter(i -> i instanceof ForgeSpawnEggItem).map(i -> (ForgeSpawnEggItem) i).toList();
+		List<ForgeSpawnEggItem> eggs = ModLoader.mine(ForgeRegistries.ITEMS).stream().filter(i -> i instanceof ForgeSpawnEggItem).map(i -> (ForgeSpawnEggItem) i).toList();
 		assertEquals(16, eggs.size());
 		for (ForgeSpawnEggItem egg : eggs) {
 			EntityType<?> type = egg.m_43228_(null);
