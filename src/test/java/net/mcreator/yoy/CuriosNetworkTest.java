@@ -1,5 +1,6 @@
 package net.mcreator.yoy;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -11,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import net.mcreator.yoy.init.YoyModCuriosRenderers;
 import net.mcreator.yoy.init.YoyModItems;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.network.FriendlyByteBuf;
@@ -19,7 +21,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.common.Mod;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -51,6 +55,11 @@ class CuriosNetworkTest {
 			Curios.render(player, null, new PoseStack(), buffer, 0);
 			assertTrue(buffer.cubes.get(new ResourceLocation("yoy:textures/entities/yoytexture.png")) > 0);
 		}
+	}
+
+	@Test
+	void curiosRenderersSubscribeOnTheClientOnly() {
+		assertArrayEquals(new Dist[] { Dist.CLIENT }, YoyModCuriosRenderers.class.getAnnotation(Mod.EventBusSubscriber.class).value());
 	}
 
 	@Test

@@ -6,6 +6,7 @@ import net.mcreator.yoy.client.model.Modelyoymiddle2;
 import net.mcreator.yoy.client.renderer.WearableYoyRenderer;
 import net.mcreator.yoy.client.renderer.YoyHatRenderer;
 import net.mcreator.yoy.client.renderer.YoyMiddleRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -14,7 +15,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 // Curios Renderers
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class YoyModCuriosRenderers {
 	/**
 	 * Each layer location needs its definition registered here; a model baked from a layer with no
